@@ -43,7 +43,6 @@ public class Bits {
 	 * @return the interleaved bits of both arguments
 	 */
 	public static long interleave(int x1, int x2){
-		long result = 0;
 		int c1 = 0, c2 = 0;
 		long p1 = 0, p2 = 0;
 		for (int i=0; i<32; i++){
@@ -59,8 +58,7 @@ public class Bits {
 			p2 |= c2;
 			x2 <<= 1;
 		}
-		result = p1 | p2;
-		return result;
+		return p1 | p2;
 	}
 
 	/**
